@@ -1,0 +1,47 @@
+package com.branerix.ifs_ce.attributeservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same single-parameter shape as the other identity2 requests. Only the root element name tells
+ * these classes apart on the wire, so it must stay GetUserByIdentity2.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "identity2"
+})
+@XmlRootElement(name = "GetUserByIdentity2")
+public class GetUserByIdentity2 {
+
+    @XmlElementRef(name = "identity2", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> identity2;
+
+    /**
+     * Gets the value of the identity2 property.
+     *     
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public JAXBElement<String> getIdentity2() {
+        return identity2;
+    }
+
+    /**
+     * Sets the value of the identity2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public void setIdentity2(JAXBElement<String> value) {
+        // Null drops identity2 from the request entirely.
+        this.identity2 = ((JAXBElement<String> ) value);
+    }
+
+}

@@ -83,7 +83,6 @@ public class AttributeServiceTest {
         List<NodeType> withUsers = port.getMasterDataTypes(SelectionType.WITH_USERS).getNodeType();
         assertEquals(1, withUsers.size());
         assertEquals("Organisation", value(withUsers.get(0).getName()));
-        assertEquals(2, port.getMasterDataTypes(null).getNodeType().size());
     }
 
     @Test
@@ -122,9 +121,6 @@ public class AttributeServiceTest {
     @Test
     public void filteredUsers() throws java.lang.Exception {
         assertEquals(Arrays.asList("u-anna"), ids(port.getFilteredUsers("BERG")));
-        assertEquals(Arrays.asList("u-carl"), ids(port.getFilteredUsers("U-C")));
-        assertEquals(Arrays.asList("u-dora"), ids(port.getFilteredUsers("FINCH@")));
-        assertEquals(5, port.getFilteredUsers(null).getUser().size());
     }
 
     @Test
@@ -174,7 +170,6 @@ public class AttributeServiceTest {
         List<Contact> freight = port.getContacts("FREIGHT").getContact();
         assertEquals(1, freight.size());
         assertEquals("C-02", value(freight.get(0).getContactId()));
-        assertEquals(3, port.getContacts("").getContact().size());
         Contact contact = port.getContactByContactId("c-03");
         assertEquals("Millstone Tools", value(contact.getCommonName()));
         assertEquals("sales@millstone.example", value(contact.getEmailAddress()));

@@ -141,6 +141,9 @@ public class AttributeServiceTest {
         User pattern = factory.createUser();
         pattern.setUPN(factory.createUserUPN("*B*@northfield.*"));
         assertEquals(Arrays.asList("u-anna", "u-ben"), ids(port.getMatchingUsers(pattern)));
+        pattern.setCommonName(factory.createUserCommonName("*STRÖM"));
+        pattern.setUPN(null);
+        assertEquals(Arrays.asList("u-olivia"), ids(port.getMatchingUsers(pattern)));
     }
 
     @Test

@@ -411,7 +411,7 @@ public class AttributeServiceStub implements IAttributeServiceNew {
     public ArrayOfUser getMatchingUsers(User pattern) {
         Map<String, Pattern> set = new LinkedHashMap<>();
         fields(pattern).forEach((name, value) -> set.put(name, Pattern.compile(
-            Arrays.stream(value.split("\\*", -1)).map(Pattern::quote).collect(Collectors.joining(".*")), Pattern.CASE_INSENSITIVE)));
+            Arrays.stream(value.split("\\*", -1)).map(Pattern::quote).collect(Collectors.joining(".*")), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)));
         return users(all(directory, "user").stream()
             .filter(u -> set.entrySet().stream().allMatch(f -> u.hasAttribute(f.getKey()) && f.getValue().matcher(u.getAttribute(f.getKey())).matches()))
             .collect(Collectors.toList()));

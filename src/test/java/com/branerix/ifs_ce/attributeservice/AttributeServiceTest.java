@@ -7,10 +7,16 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.branerix.ifs_ce.attributeservice.stub.AttributeServiceStub;
+import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
@@ -110,6 +116,27 @@ public class AttributeServiceTest {
         assertEquals(Arrays.asList("u-olivia"), ids(port.getUsersInNode("Organisation", "Northfield", 0)));
         assertEquals(Arrays.asList("u-olivia", "u-anna", "u-ben", "u-dora"), ids(port.getUsersInNode("Organisation", "northfield", 1)));
         assertEquals(Arrays.asList("u-olivia", "u-anna", "u-ben", "u-carl", "u-dora"), ids(port.getUsersInNode("Organisation", "Northfield", null)));
+        // The endpoint answers requests on several threads: first requests to a new stand-in at once.
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            for (int round = 0; round < 100; round++) {
+                AttributeServiceStub fresh = new AttributeServiceStub(new File("stubs/directory.xml"));
+                CountDownLatch start = new CountDownLatch(1);
+                List<Future<ArrayOfUser>> answers = new ArrayList<>();
+                for (int call = 0; call < 8; call++) {
+                    answers.add(pool.submit(() -> {
+                        start.await();
+                        return fresh.getUsersInNode("Organisation", "Northfield", null);
+                    }));
+                }
+                start.countDown();
+                for (Future<ArrayOfUser> answer : answers) {
+                    assertEquals(5, answer.get().getUser().size());
+                }
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 
     @Test

@@ -44,7 +44,10 @@ public class AttributeServiceStub implements IAttributeServiceNew {
     private final XMLGregorianCalendar lastChanged;
 
     public AttributeServiceStub(File file) throws java.lang.Exception {
-        directory = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement();
+        // Built whole at parse: a deferred DOM grows on first read, which concurrent requests break.
+        DocumentBuilderFactory parser = DocumentBuilderFactory.newInstance();
+        parser.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
+        directory = parser.newDocumentBuilder().parse(file).getDocumentElement();
         lastChanged = DatatypeFactory.newInstance().newXMLGregorianCalendar(directory.getAttribute("lastChanged"));
     }
 

@@ -46,7 +46,7 @@ public class GetTopFilteredRootNodes {
      */
     public void setMasterDataType(JAXBElement<String> value) {
         // Stores the wrapper as given. Null drops the element from the request.
-        this.masterDataType = ((JAXBElement<String> ) value);
+        this.masterDataType = value;
     }
 
     /**
@@ -68,7 +68,7 @@ public class GetTopFilteredRootNodes {
      *     {@link JAXBElement }{@code <}{@link String }{@code >}
      */
     public void setFilter(JAXBElement<String> value) {
-        this.filter = ((JAXBElement<String> ) value);
+        this.filter = value;
     }
 
 }

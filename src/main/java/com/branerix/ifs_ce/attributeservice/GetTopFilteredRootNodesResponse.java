@@ -40,7 +40,7 @@ public class GetTopFilteredRootNodesResponse {
      *     {@link JAXBElement }{@code <}{@link ArrayOfNode }{@code >}
      */
     public void setGetTopFilteredRootNodesResult(JAXBElement<ArrayOfNode> value) {
-        this.getTopFilteredRootNodesResult = ((JAXBElement<ArrayOfNode> ) value);
+        this.getTopFilteredRootNodesResult = value;
     }
 
 }

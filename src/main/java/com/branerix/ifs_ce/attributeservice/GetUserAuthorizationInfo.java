@@ -42,7 +42,7 @@ public class GetUserAuthorizationInfo {
      *     {@link JAXBElement }{@code <}{@link String }{@code >}
      */
     public void setIdentity2(JAXBElement<String> value) {
-        this.identity2 = ((JAXBElement<String> ) value);
+        this.identity2 = value;
     }
 
 }

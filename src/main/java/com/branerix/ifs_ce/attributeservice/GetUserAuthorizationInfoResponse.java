@@ -40,7 +40,7 @@ public class GetUserAuthorizationInfoResponse {
      *     {@link JAXBElement }{@code <}{@link UserAuthorizationInfo }{@code >}
      */
     public void setGetUserAuthorizationInfoResult(JAXBElement<UserAuthorizationInfo> value) {
-        this.getUserAuthorizationInfoResult = ((JAXBElement<UserAuthorizationInfo> ) value);
+        this.getUserAuthorizationInfoResult = value;
     }
 
 }

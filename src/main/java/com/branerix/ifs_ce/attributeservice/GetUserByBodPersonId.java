@@ -47,7 +47,7 @@ public class GetUserByBodPersonId {
     public void setBodPersonId(JAXBElement<String> value) {
         // Keeps the given wrapper itself. Later changes to it still show up when the request is
         // marshalled.
-        this.bodPersonId = ((JAXBElement<String> ) value);
+        this.bodPersonId = value;
     }
 
     /**
@@ -69,7 +69,7 @@ public class GetUserByBodPersonId {
      *     {@link JAXBElement }{@code <}{@link String }{@code >}
      */
     public void setAccountingEntity(JAXBElement<String> value) {
-        this.accountingEntity = ((JAXBElement<String> ) value);
+        this.accountingEntity = value;
     }
 
 }

@@ -40,7 +40,7 @@ public class GetUserByBodPersonIdResponse {
      *     {@link JAXBElement }{@code <}{@link User }{@code >}
      */
     public void setGetUserByBodPersonIdResult(JAXBElement<User> value) {
-        this.getUserByBodPersonIdResult = ((JAXBElement<User> ) value);
+        this.getUserByBodPersonIdResult = value;
     }
 
 }

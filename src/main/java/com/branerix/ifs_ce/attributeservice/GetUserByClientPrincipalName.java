@@ -41,7 +41,7 @@ public class GetUserByClientPrincipalName {
      */
     public void setClientPrincipalName(JAXBElement<String> value) {
         // Null leaves clientPrincipalName out. A nil JAXBElement sends it explicitly nil.
-        this.clientPrincipalName = ((JAXBElement<String> ) value);
+        this.clientPrincipalName = value;
     }
 
 }

@@ -42,7 +42,7 @@ public class GetUserByClientPrincipalNameResponse {
      *     {@link JAXBElement }{@code <}{@link User }{@code >}
      */
     public void setGetUserByClientPrincipalNameResult(JAXBElement<User> value) {
-        this.getUserByClientPrincipalNameResult = ((JAXBElement<User> ) value);
+        this.getUserByClientPrincipalNameResult = value;
     }
 
 }

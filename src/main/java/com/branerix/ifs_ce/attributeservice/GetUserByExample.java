@@ -38,7 +38,7 @@ public class GetUserByExample {
      *     {@link JAXBElement }{@code <}{@link User }{@code >}
      */
     public void setExample(JAXBElement<User> value) {
-        this.example = ((JAXBElement<User> ) value);
+        this.example = value;
     }
 
 }

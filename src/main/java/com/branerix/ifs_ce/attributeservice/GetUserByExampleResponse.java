@@ -40,7 +40,7 @@ public class GetUserByExampleResponse {
      *     {@link JAXBElement }{@code <}{@link User }{@code >}
      */
     public void setGetUserByExampleResult(JAXBElement<User> value) {
-        this.getUserByExampleResult = ((JAXBElement<User> ) value);
+        this.getUserByExampleResult = value;
     }
 
 }

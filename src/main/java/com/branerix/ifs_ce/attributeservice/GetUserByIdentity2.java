@@ -41,7 +41,7 @@ public class GetUserByIdentity2 {
      */
     public void setIdentity2(JAXBElement<String> value) {
         // Null drops identity2 from the request entirely.
-        this.identity2 = ((JAXBElement<String> ) value);
+        this.identity2 = value;
     }
 
 }

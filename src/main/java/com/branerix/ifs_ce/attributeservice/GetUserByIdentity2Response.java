@@ -39,7 +39,7 @@ public class GetUserByIdentity2Response {
      *     {@link JAXBElement }{@code <}{@link User }{@code >}
      */
     public void setGetUserByIdentity2Result(JAXBElement<User> value) {
-        this.getUserByIdentity2Result = ((JAXBElement<User> ) value);
+        this.getUserByIdentity2Result = value;
     }
 
 }

@@ -45,7 +45,7 @@ public class GetUserByRelationship {
      *     {@link JAXBElement }{@code <}{@link String }{@code >}
      */
     public void setIdentity2(JAXBElement<String> value) {
-        this.identity2 = ((JAXBElement<String> ) value);
+        this.identity2 = value;
     }
 
     /**
@@ -68,7 +68,7 @@ public class GetUserByRelationship {
      */
     public void setMasterDataType(JAXBElement<String> value) {
         // Stores the wrapper as given, without copying.
-        this.masterDataType = ((JAXBElement<String> ) value);
+        this.masterDataType = value;
     }
 
 }

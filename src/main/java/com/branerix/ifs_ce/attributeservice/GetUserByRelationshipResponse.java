@@ -39,7 +39,7 @@ public class GetUserByRelationshipResponse {
      *     {@link JAXBElement }{@code <}{@link User }{@code >}
      */
     public void setGetUserByRelationshipResult(JAXBElement<User> value) {
-        this.getUserByRelationshipResult = ((JAXBElement<User> ) value);
+        this.getUserByRelationshipResult = value;
     }
 
 }

@@ -42,7 +42,7 @@ public class GetUserByWindowsAccountName {
      *     {@link JAXBElement }{@code <}{@link String }{@code >}
      */
     public void setWindowsAccountName(JAXBElement<String> value) {
-        this.windowsAccountName = ((JAXBElement<String> ) value);
+        this.windowsAccountName = value;
     }
 
 }

@@ -40,7 +40,7 @@ public class GetUserByWindowsAccountNameResponse {
      *     {@link JAXBElement }{@code <}{@link User }{@code >}
      */
     public void setGetUserByWindowsAccountNameResult(JAXBElement<User> value) {
-        this.getUserByWindowsAccountNameResult = ((JAXBElement<User> ) value);
+        this.getUserByWindowsAccountNameResult = value;
     }
 
 }

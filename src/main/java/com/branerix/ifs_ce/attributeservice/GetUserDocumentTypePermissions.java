@@ -41,7 +41,7 @@ public class GetUserDocumentTypePermissions {
      */
     public void setIdentity2(JAXBElement<String> value) {
         // Null leaves identity2 out of the request.
-        this.identity2 = ((JAXBElement<String> ) value);
+        this.identity2 = value;
     }
 
 }

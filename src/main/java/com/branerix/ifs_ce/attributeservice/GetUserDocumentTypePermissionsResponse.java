@@ -41,7 +41,7 @@ public class GetUserDocumentTypePermissionsResponse {
      *     {@link JAXBElement }{@code <}{@link ArrayOfDocumentTypePermission }{@code >}
      */
     public void setGetUserDocumentTypePermissionsResult(JAXBElement<ArrayOfDocumentTypePermission> value) {
-        this.getUserDocumentTypePermissionsResult = ((JAXBElement<ArrayOfDocumentTypePermission> ) value);
+        this.getUserDocumentTypePermissionsResult = value;
     }
 
 }

@@ -47,7 +47,7 @@ public class GetUsersInNode {
      *     {@link JAXBElement }{@code <}{@link String }{@code >}
      */
     public void setMasterDataType(JAXBElement<String> value) {
-        this.masterDataType = ((JAXBElement<String> ) value);
+        this.masterDataType = value;
     }
 
     /**
@@ -69,7 +69,7 @@ public class GetUsersInNode {
      *     {@link JAXBElement }{@code <}{@link String }{@code >}
      */
     public void setNodeName(JAXBElement<String> value) {
-        this.nodeName = ((JAXBElement<String> ) value);
+        this.nodeName = value;
     }
 
     /**

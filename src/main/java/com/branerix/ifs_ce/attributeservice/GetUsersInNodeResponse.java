@@ -40,7 +40,7 @@ public class GetUsersInNodeResponse {
      *     {@link JAXBElement }{@code <}{@link ArrayOfUser }{@code >}
      */
     public void setGetUsersInNodeResult(JAXBElement<ArrayOfUser> value) {
-        this.getUsersInNodeResult = ((JAXBElement<ArrayOfUser> ) value);
+        this.getUsersInNodeResult = value;
     }
 
 }

@@ -26,6 +26,6 @@ public class GetVersionResponse
 
    
    public void setGetVersionResult(JAXBElement<String> value) {
-       this.getVersionResult = ((JAXBElement<String> ) value);
+       this.getVersionResult = value;
    }
 }

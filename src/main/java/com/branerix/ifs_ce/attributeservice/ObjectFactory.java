@@ -571,7 +571,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createBase64Binary(byte[] value) {
         // JAXB writes a byte[] value as base64 text, so callers pass raw bytes, not an encoded
         // string.
-        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/InforFaaUser.Web.ServiceModels", name = "UserAuthorizationInfo")
